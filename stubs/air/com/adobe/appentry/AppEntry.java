@@ -1,0 +1,6 @@
+// Stand-in for the Adobe AIR runtime.
+package air.com.adobe.appentry;
+
+public class AppEntry
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for the com.elsarix.core library.
+package com.elsarix.core.utils;
+
+public interface IExtensionContext
+{
+}
